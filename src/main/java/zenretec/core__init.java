@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
 
@@ -42,9 +41,9 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(targetCoreNsSymbol);
-            ((IFn)(new core$loading__6721__auto____278())).invoke();
-            if( !((Symbol)targetCoreNsSymbol).equals(clojureCoreNsSymbol) ) {
-                LockingTransaction.runInTransaction((Callable) (new core$fn__990()));                    
+            new core$loading__6721__auto____278().invoke();
+            if( !targetCoreNsSymbol.equals(clojureCoreNsSymbol) ) {
+                LockingTransaction.runInTransaction(new core$fn__990());
             }
             Var preabmle = preabmleVar;
             preabmle.setMeta((IPersistentMap)preabmleMeta);
