@@ -7,7 +7,7 @@ import clojure.lang.Var;
 
 public final class core$_main extends RestFn {
 
-    public static final Var applyVar = (Var)RT.var("clojure.core", "apply");
+    public static final Var applyVar = RT.var("clojure.core", "apply");
 
     public Object doInvoke(Object args) {
         return ((IFn)applyVar.getRawRoot()).invoke(core__init.runVar.getRawRoot(), args);

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 public final class core$fn__990 extends AFunction {
 
-    public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
-    public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
 
     public Object invoke() {
         return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), core__init.targetCoreNsSymbol);

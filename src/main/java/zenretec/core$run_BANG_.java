@@ -9,8 +9,8 @@ import java.io.StringWriter;
 
 public final class core$run_BANG_ extends AFunction {
 
-    public static final Var pprintVar = (Var)RT.var("clojure.pprint", "pprint");
-    public static final Var spitVar = (Var)RT.var("clojure.core", "spit");
+    public static final Var pprintVar = RT.var("clojure.pprint", "pprint");
+    public static final Var spitVar = RT.var("clojure.core", "spit");
 
     public Object invoke(Object packageJson, Object depsCljs) {
         Object pj = ((IFn)core__init.readPackageJsonVar.getRawRoot()).invoke(packageJson);
